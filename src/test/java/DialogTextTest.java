@@ -21,6 +21,7 @@ public class DialogTextTest {
         int y;
         int anchor;
         int draws;
+        final StringBuilder texts = new StringBuilder();
 
         public void setColor(final int rgb) {
             this.color = rgb;
@@ -36,6 +37,7 @@ public class DialogTextTest {
             this.y = y;
             this.anchor = anchor;
             ++this.draws;
+            this.texts.append(str + " " + x + "," + y + "\n");
         }
     }
 
