@@ -347,9 +347,9 @@ public class DialogText {
      * Fills the string table and the dialog range pairs. Always returns true.
      */
     boolean loadStrings() {
-        // Bounds the constructor's width loop. Entries are written up to 599, but widths are
-        // computed only for indexes 0 to 558; the rest keep width 0.
-        this.stringCount = 559;
+        // Bounds the constructor's width loop, so that every entry written here, 0 to 599, is
+        // measured.
+        this.stringCount = 600;
         // An entry's position is its identity. The range pairs, and any caller drawing by index,
         // refer to these numbers. Empty entries hold places, and inserting or removing an entry
         // shifts every index after it.

@@ -102,6 +102,9 @@ public class DialogTextTest {
         assertDrawn(this.text.strings[2], 5 + 73, 7 + 95);
         this.text.drawStringAt(this.g, 5, 7, 2, 0);
         assertDrawn(this.text.strings[2], 5, 7);
+        // strings[560], nine glyphs, is 128 pixels wide.
+        this.text.drawStringAt(this.g, 0, 0, 560, 0x2);
+        assertDrawn(this.text.strings[560], 24, 0);
     }
 
     @Test
