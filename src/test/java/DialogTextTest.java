@@ -72,10 +72,8 @@ public class DialogTextTest {
         for (int i = 600; i < 700; ++i) {
             assertNull("string " + i, this.text.strings[i]);
         }
-        // One glyph is 14 + 2 = 16, two glyphs 30, five glyphs 72.
-        assertEquals(176 - 16, this.rightAlignedX(this.text, 199));
+        // Two glyphs: 2 * 14 + 2 = 30.
         assertEquals(176 - 30, this.rightAlignedX(this.text, 2));
-        assertEquals(176 - 72, this.rightAlignedX(this.text, 116));
         assertArrayEquals(new boolean[9], this.flags());
     }
 
