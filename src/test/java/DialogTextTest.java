@@ -20,7 +20,6 @@ public class DialogTextTest {
         int x;
         int y;
         int anchor;
-        int draws;
         final StringBuilder texts = new StringBuilder();
 
         public void setColor(final int rgb) {
@@ -36,7 +35,6 @@ public class DialogTextTest {
             this.x = x;
             this.y = y;
             this.anchor = anchor;
-            ++this.draws;
             this.texts.append(str + " " + x + "," + y + "\n");
         }
     }
@@ -109,7 +107,7 @@ public class DialogTextTest {
     public void indexOf700OrMoreDrawsNothing() {
         this.text.drawStringAt(this.g, 0, 0, 700, 0x8);
         this.text.drawStringByIndex(this.g, 0, 0, 700);
-        assertEquals(0, this.g.draws);
+        assertEquals("", this.g.texts.toString());
     }
 
     @Test
