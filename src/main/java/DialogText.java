@@ -1,3 +1,4 @@
+import java.io.IOException;
 import java.io.InputStream;
 
 import javax.microedition.lcdui.Graphics;
@@ -142,6 +143,10 @@ public class DialogText {
         final InputStream stream = this.getClass().getResourceAsStream(path);
         if (stream == null) {
             return false;
+        }
+        try {
+            stream.close();
+        } catch (final IOException e) {
         }
         return true;
     }
