@@ -39,10 +39,10 @@ public class DialogMIDlet extends MIDlet {
 
         protected void keyPressed(final int keyCode) {
             this.text.setKeyFlags(keyCode);
-            if (this.text.keyGroup1Held && this.pair < 43) {
+            if (this.text.downKeyHeld && this.pair < 43) {
                 ++this.pair;
             }
-            if (this.text.keyGroup0Held && this.pair > 0) {
+            if (this.text.upKeyHeld && this.pair > 0) {
                 --this.pair;
             }
             this.repaint();

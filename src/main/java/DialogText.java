@@ -34,9 +34,9 @@ public class DialogText {
      * Held-key flags. setKeyFlags sets them; clearKeyFlags and resetKeys clear them. Each stays
      * true until its release code arrives, whatever other keys do.
      */
-    boolean keyGroup1Held;
-    boolean keyGroup2Held;
-    boolean keyGroup3Held;
+    boolean downKeyHeld;
+    boolean leftKeyHeld;
+    boolean rightKeyHeld;
     boolean starKeyHeld;
     boolean hashKeyHeld;
     // Key codes checked in pairs: each group reacts to either code of its pair
@@ -64,7 +64,7 @@ public class DialogText {
      * Set by loadStrings. It bounds the constructor's width loop.
      */
     private int stringCount;
-    boolean keyGroup0Held;
+    boolean upKeyHeld;
 
     /**
      * Order matters here. The metrics must be set before the width loop. loadStrings must run
@@ -73,14 +73,14 @@ public class DialogText {
      */
     public DialogText(int width, int height) {
         this.text = "abc";
-        this.keyGroup0Held = false;
-        this.keyGroup1Held = false;
-        this.keyGroup2Held = false;
-        this.keyGroup3Held = false;
+        this.upKeyHeld = false;
+        this.downKeyHeld = false;
+        this.leftKeyHeld = false;
+        this.rightKeyHeld = false;
         this.starKeyHeld = false;
         this.hashKeyHeld = false;
-        // Twelve codes as six pairs. Indexes 2k and 2k+1 feed group k for k = 0 to 3, indexes 8
-        // and 9 feed the star flag, and indexes 10 and 11 feed the hash flag.
+        // Twelve codes as six pairs: a raw key code and the Canvas game action each for up, down,
+        // left and right, then indexes 8 and 9 feed the star flag and 10 and 11 the hash flag.
         this.keyCodes = new int[] { -1, 1, -2, 6, -3, 2, -4, 5, -5, -6, -7, -8 };
         this.digitFlags = new boolean[10];
         this.kerning = -2;
@@ -163,16 +163,16 @@ public class DialogText {
      */
     public void setKeyFlags(final int keyCode) {
         if (keyCode == this.keyCodes[0] || keyCode == this.keyCodes[1]) {
-            this.keyGroup0Held = true;
+            this.upKeyHeld = true;
         }
         if (keyCode == this.keyCodes[2] || keyCode == this.keyCodes[3]) {
-            this.keyGroup1Held = true;
+            this.downKeyHeld = true;
         }
         if (keyCode == this.keyCodes[4] || keyCode == this.keyCodes[5]) {
-            this.keyGroup2Held = true;
+            this.leftKeyHeld = true;
         }
         if (keyCode == this.keyCodes[6] || keyCode == this.keyCodes[7]) {
-            this.keyGroup3Held = true;
+            this.rightKeyHeld = true;
         }
         // 42 is the character code of '*', accepted alongside the pair.
         if (keyCode == this.keyCodes[8] || keyCode == this.keyCodes[9] || keyCode == 42) {
@@ -193,16 +193,16 @@ public class DialogText {
      */
     public void clearKeyFlags(final int keyCode) {
         if (keyCode == this.keyCodes[0] || keyCode == this.keyCodes[1]) {
-            this.keyGroup0Held = false;
+            this.upKeyHeld = false;
         }
         if (keyCode == this.keyCodes[2] || keyCode == this.keyCodes[3]) {
-            this.keyGroup1Held = false;
+            this.downKeyHeld = false;
         }
         if (keyCode == this.keyCodes[4] || keyCode == this.keyCodes[5]) {
-            this.keyGroup2Held = false;
+            this.leftKeyHeld = false;
         }
         if (keyCode == this.keyCodes[6] || keyCode == this.keyCodes[7]) {
-            this.keyGroup3Held = false;
+            this.rightKeyHeld = false;
         }
         if (keyCode == this.keyCodes[8] || keyCode == this.keyCodes[9] || keyCode == 42) {
             this.starKeyHeld = false;
@@ -340,10 +340,10 @@ public class DialogText {
         for (int k = 0; k < 10; ++k) {
             this.digitFlags[k] = false;
         }
-        this.keyGroup0Held = false;
-        this.keyGroup1Held = false;
-        this.keyGroup2Held = false;
-        this.keyGroup3Held = false;
+        this.upKeyHeld = false;
+        this.downKeyHeld = false;
+        this.leftKeyHeld = false;
+        this.rightKeyHeld = false;
         this.starKeyHeld = false;
         this.hashKeyHeld = false;
     }

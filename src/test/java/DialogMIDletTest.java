@@ -68,6 +68,6 @@ public class DialogMIDletTest {
         assertEquals(43, canvas.pair);
         canvas.keyPressed(-2);
         canvas.hideNotify();
-        assertFalse(canvas.text.keyGroup1Held);
+        assertFalse(canvas.text.downKeyHeld);
     }
 }

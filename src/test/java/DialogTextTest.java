@@ -58,7 +58,7 @@ public class DialogTextTest {
 
     private boolean[] flags() {
         final DialogText t = this.text;
-        return new boolean[] { t.keyGroup0Held, t.keyGroup1Held, t.keyGroup2Held, t.keyGroup3Held,
+        return new boolean[] { t.upKeyHeld, t.downKeyHeld, t.leftKeyHeld, t.rightKeyHeld,
                 t.starKeyHeld, t.hashKeyHeld, t.digitFlags[0], t.digitFlags[5], t.digitFlags[9] };
     }
 
