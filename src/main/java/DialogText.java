@@ -1,6 +1,7 @@
 import java.io.IOException;
 import java.io.InputStream;
 
+import javax.microedition.lcdui.Canvas;
 import javax.microedition.lcdui.Graphics;
 
 public class DialogText {
@@ -42,7 +43,7 @@ public class DialogText {
     // Key codes checked in pairs: each group reacts to either code of its pair
     int[] keyCodes;
     /**
-     * One flag per digit key, indexed by keyCode minus 48. '0' (48) maps to slot 0 and '9' (57) to
+     * One flag per digit key, indexed by keyCode minus KEY_NUM0: '0' maps to slot 0 and '9' to
      * slot 9.
      */
     boolean[] digitFlags;
@@ -157,9 +158,9 @@ public class DialogText {
 
     /**
      * Marks a key as held. The checks are independent ifs, not else-ifs, so a code listed in two
-     * groups would set both flags. 42 and 35 always reach the star and hash flags, whatever
-     * keyCodes holds. This must test exactly the same codes as clearKeyFlags, or a flag set here
-     * is never cleared.
+     * groups would set both flags. KEY_STAR and KEY_POUND always reach the star and hash flags,
+     * whatever keyCodes holds. This must test exactly the same codes as clearKeyFlags, or a flag
+     * set here is never cleared.
      */
     public void setKeyFlags(final int keyCode) {
         if (keyCode == this.keyCodes[0] || keyCode == this.keyCodes[1]) {
@@ -174,16 +175,17 @@ public class DialogText {
         if (keyCode == this.keyCodes[6] || keyCode == this.keyCodes[7]) {
             this.rightKeyHeld = true;
         }
-        // 42 is the character code of '*', accepted alongside the pair.
-        if (keyCode == this.keyCodes[8] || keyCode == this.keyCodes[9] || keyCode == 42) {
+        if (keyCode == this.keyCodes[8] || keyCode == this.keyCodes[9]
+                || keyCode == Canvas.KEY_STAR) {
             this.starKeyHeld = true;
         }
-        if (keyCode == this.keyCodes[10] || keyCode == this.keyCodes[11] || keyCode == 35) {
+        if (keyCode == this.keyCodes[10] || keyCode == this.keyCodes[11]
+                || keyCode == Canvas.KEY_POUND) {
             this.hashKeyHeld = true;
         }
-        // 48 to 57 are the codes of '0' to '9'. Any other code leaves digitFlags untouched.
-        if (keyCode >= 48 && keyCode <= 57) {
-            this.digitFlags[keyCode - 48] = true;
+        // Any code outside KEY_NUM0 to KEY_NUM9 leaves digitFlags untouched.
+        if (keyCode >= Canvas.KEY_NUM0 && keyCode <= Canvas.KEY_NUM9) {
+            this.digitFlags[keyCode - Canvas.KEY_NUM0] = true;
         }
     }
 
@@ -204,14 +206,16 @@ public class DialogText {
         if (keyCode == this.keyCodes[6] || keyCode == this.keyCodes[7]) {
             this.rightKeyHeld = false;
         }
-        if (keyCode == this.keyCodes[8] || keyCode == this.keyCodes[9] || keyCode == 42) {
+        if (keyCode == this.keyCodes[8] || keyCode == this.keyCodes[9]
+                || keyCode == Canvas.KEY_STAR) {
             this.starKeyHeld = false;
         }
-        if (keyCode == this.keyCodes[10] || keyCode == this.keyCodes[11] || keyCode == 35) {
+        if (keyCode == this.keyCodes[10] || keyCode == this.keyCodes[11]
+                || keyCode == Canvas.KEY_POUND) {
             this.hashKeyHeld = false;
         }
-        if (keyCode >= 48 && keyCode <= 57) {
-            this.digitFlags[keyCode - 48] = false;
+        if (keyCode >= Canvas.KEY_NUM0 && keyCode <= Canvas.KEY_NUM9) {
+            this.digitFlags[keyCode - Canvas.KEY_NUM0] = false;
         }
     }
 
