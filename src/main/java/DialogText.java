@@ -104,7 +104,7 @@ public class DialogText {
         this.loadStrings();
         // Declared outside both loops, so an empty string, whose inner loop never runs, keeps the
         // value left by the previous string.
-        int hasNonSpace = 0;
+        boolean endsInNonSpace = false;
         for (int i = 0; i < this.stringCount; ++i) {
             this.stringWidths[i] = 0;
             for (int j = 0; j < this.strings[i].length(); ++j) {
@@ -112,18 +112,18 @@ public class DialogText {
                 // Reset on every character, so after the loop it reflects only the last character.
                 // The kerning is added back when a string ends in a non-space, and not when it
                 // ends in a space.
-                hasNonSpace = 0;
+                endsInNonSpace = false;
                 if (ch == ' ') {
                     this.stringWidths[i] += this.spaceWidth;
                 }
                 else {
-                    hasNonSpace = 1;
+                    endsInNonSpace = true;
                     this.stringWidths[i] += this.charAdvance;
                 }
             }
             // Worked numbers: three glyphs give 3 * 14 = 42, then 42 - (-2) = 44. "a b" gives 14 +
             // 8 + 14 + 2 = 38. A string ending in a space gets no extra 2.
-            if (hasNonSpace != 0) {
+            if (endsInNonSpace) {
                 this.stringWidths[i] -= this.kerning;
             }
         }
@@ -303,11 +303,11 @@ public class DialogText {
         // adds charAdvance, so 123 gives 16 + 14 + 14 = 44. That matches the string rule of 3 * 14
         // + 2. Zero and negative values skip the loop and are sized as one digit, and a minus sign
         // is not counted.
-        int digitCount = value;
+        int remaining = value;
         int textWidth = this.cellWidth;
         // one extra glyph advance per additional digit
-        while (digitCount > 9) {
-            digitCount /= 10;
+        while (remaining > 9) {
+            remaining /= 10;
             textWidth += this.charAdvance;
         }
         // Same bit meanings and the same override order as drawStringAt.
