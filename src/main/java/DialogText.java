@@ -230,22 +230,22 @@ public class DialogText {
         if (index < 700) {
             int dx = 0;
             int dy = 0;
-            if ((align & 0x8) != 0x0) {
+            if ((align & 0x8) != 0) {
                 // The string's right edge meets the screen's right edge: 176 - 44 = 132.
                 dx = this.screenWidth - this.stringWidths[index];
             }
-            if ((align & 0x20) != 0x0) {
+            if ((align & 0x20) != 0) {
                 dy = this.screenHeight - this.cellHeight;
             }
             // Checked after 0x8, so centring wins when both bits are set. Subtraction binds
             // tighter than >>, so this is (screenWidth - width) / 2. A 176 wide screen and a 44
             // pixel string give 66.
-            if ((align & 0x2) != 0x0) {
+            if ((align & 0x2) != 0) {
                 dx = this.screenWidth - this.stringWidths[index] >> 1;
             }
             // Also overrides 0x20 when both are set. With the fixed 208 clip height as the screen,
             // (208 - 18) >> 1 = 95.
-            if ((align & 0x1) != 0x0) {
+            if ((align & 0x1) != 0) {
                 dy = this.screenHeight - this.cellHeight >> 1;
             }
             x += dx;
@@ -269,7 +269,7 @@ public class DialogText {
      * whatever the caller left in the Graphics.
      */
     private void drawPlainString(final Graphics g, final int x, final int y, final String str) {
-        g.setColor(16776960);
+        g.setColor(0xFFFF00);
         // The clip is fixed at 176 by 208 pixels from the origin, whatever screenWidth and
         // screenHeight hold.
         g.setClip(0, 0, 176, 208);
@@ -281,8 +281,7 @@ public class DialogText {
      * Turns the char into a one-character string before drawing.
      */
     public void drawChar(final Graphics g, final int x, final int y, final char ch) {
-        final String str = ch + "";
-        this.drawPlainString(g, x, y, str);
+        this.drawPlainString(g, x, y, ch + "");
     }
 
     /**
@@ -311,16 +310,16 @@ public class DialogText {
             textWidth += this.charAdvance;
         }
         // Same bit meanings and the same override order as drawStringAt.
-        if ((align & 0x8) != 0x0) {
+        if ((align & 0x8) != 0) {
             dx = this.screenWidth - textWidth;
         }
-        if ((align & 0x20) != 0x0) {
+        if ((align & 0x20) != 0) {
             dy = this.screenHeight - this.cellHeight;
         }
-        if ((align & 0x2) != 0x0) {
+        if ((align & 0x2) != 0) {
             dx = this.screenWidth - textWidth >> 1;
         }
-        if ((align & 0x1) != 0x0) {
+        if ((align & 0x1) != 0) {
             dy = this.screenHeight - this.cellHeight >> 1;
         }
         x += dx;
